@@ -1,0 +1,15 @@
+package galrorel.gcstorage.lieying.ui.main;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+public class MainAbilityShellActivity extends AbilityShellActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep this super call; the override adds nothing beyond it.
+        super.onCreate(savedInstanceState);
+    }
+
+}
